@@ -24,7 +24,7 @@ public class Bukkit {
 		}
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		for (Object c : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put((String) c, new Command());
-		((JavaPlugin) Class.forName((String) yml.get("main")).newInstance()).onEnable();
+		((JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 	}
 
 	public static List<String> run(String line) {
