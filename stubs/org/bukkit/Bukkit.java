@@ -27,12 +27,11 @@ public class Bukkit {
 		((JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 	}
 
-	public static List<String> run(String line) {
+	public static void run(String line) {
 		String[] w = line.split(" ");
 		Command c = commands.get(w[1]);
 		log.clear();
 		c.executor.onCommand(w[0].equals("console") ? new CommandSender("console", true) : getPlayerExact(w[0]), c, w[1], Arrays.copyOfRange(w, 2, w.length));
-		return log;
 	}
 
 	public static class World {
@@ -41,6 +40,6 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		start(args);
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();) run(in.nextLine()).forEach(System.out::println);
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) { run(in.nextLine()); log.forEach(System.out::println); }
 	}
 }

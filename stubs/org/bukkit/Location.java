@@ -5,7 +5,6 @@ import org.bukkit.util.Vector;
 
 public class Location extends Vector {
 	public Location(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Location clone() { return new Location(x, y, z); }
 	public Block getBlock() { return new Block(); }
 
 	public class Block {

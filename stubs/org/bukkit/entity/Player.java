@@ -1,7 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.util.Arrays;
+import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
@@ -11,7 +11,7 @@ public class Player extends CommandSender {
 	Location at = new Location(0.5, 64, 0.5);
 	Inventory inventory = new Inventory();
 	public Player(String name, boolean op) { super(name, op); }
-	public Location getLocation() { return at.clone(); }
+	public Location getLocation() { return at; }
 	public Bukkit.World getWorld() { return new Bukkit.World(); }
 	public Vector getVelocity() { return new Vector(); }
 	public void setVelocity(Vector v) { log("velocity " + v); }
@@ -31,10 +31,11 @@ public class Player extends CommandSender {
 		public void setItemInOffHand(ItemStack i) { offHand = i; }
 		public ItemStack[] getContents() { return slots; }
 		public void setItem(int i, ItemStack is) { slots[i] = is; }
-		public void addItem(ItemStack is) {
+		public Map<Integer, ItemStack> addItem(ItemStack is) {
 			int i = Arrays.asList(slots).indexOf(null);
 			if (i >= 0 && is.getType() != Material.AIR) slots[i] = is;
+			return i < 0 ? Collections.singletonMap(0, is) : new HashMap<>();
 		}
-		public String toString() { return name + "'s inventory: " + Arrays.toString(slots); }
+		public String toString() { return name + "'s inventory: " + Arrays.toString(slots) + offHand; }
 	}
 }

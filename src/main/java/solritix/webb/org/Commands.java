@@ -58,8 +58,8 @@ public class Commands implements CommandExecutor {
 		}
 		//target == the player
 		if(args[1].equalsIgnoreCase("public_inventory")){
-			target.getInventory().addItem(target.getInventory().getItemInOffHand()); //add offhand to main inventory to see
-			target.getInventory().setItemInOffHand(new ItemStack(Material.AIR)); //clear offhand
+			if(target.getInventory().addItem(target.getInventory().getItemInOffHand()).isEmpty()) //add offhand to main inventory to see
+				target.getInventory().setItemInOffHand(new ItemStack(Material.AIR)); //clear offhand
 			Collection<? extends Player> ss = Bukkit.getOnlinePlayers();
 			for(Player play : ss){
 				if(play.equals(null)){
@@ -69,7 +69,7 @@ public class Commands implements CommandExecutor {
 					play.openInventory(target.getInventory()); //open the persons inventory to everyone
 				}
 			}
-			return false;
+			return true;
 		}
 		else if(args[1].equalsIgnoreCase("lightning")){
 			//Command: /troll <player> lightning <20>
@@ -126,7 +126,7 @@ public class Commands implements CommandExecutor {
 				}
 				is.setType(Material.DIRT);
 			}
-			return false;
+			return true;
 		}
 		else if(args[1].equalsIgnoreCase("fakeban")){
 			target.kickPlayer(ChatColor.RED+"Banned: " + ChatColor.WHITE + "Hacking is not allowed on this server.");
@@ -144,7 +144,7 @@ public class Commands implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	}
 
 	

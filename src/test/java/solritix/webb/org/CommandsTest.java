@@ -3,8 +3,8 @@ package solritix.webb.org;
 import java.util.regex.Pattern;
 import org.bukkit.Bukkit;
 import org.junit.*;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
+import org.junit.runner.*;
+import org.junit.runners.*;
 import org.junit.runners.Parameterized.*;
 
 @RunWith(Parameterized.class)
@@ -21,7 +21,8 @@ public class CommandsTest {
 			{T + "underground", "bob teleported to 0.5, -1.0, 0.5"},
 			{T + "heal", "ticks 0\nbob health 20.0\n.*Healed <3\n.*MORE"},
 			{P + P, "^alice .*: .SHIELD, null.*\ncarol .*: .SHIELD, null"},
-			{P + T + "dirt;" + P, "carol .*: .(DIRT, )*DIRT.$"},
+			{P + T + "dirt;" + P, "carol .*: .(DIRT, )*DIRT.AIR$"},
+			{T + "dirt;" + P, "SHIELD$"},
 			{T + "fakeban", "bob kicked: .*Hacking"},
 			{T + "connectionkick", "bob kicked: java.net.Connect"},
 			{"alice troll BOB fakeop", "(got: .Server: opped bob.\n?.*){3}"},
