@@ -1,7 +1,5 @@
 package solritix.webb.org;
 
-import java.util.Collection;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
@@ -60,8 +58,7 @@ public class Commands implements CommandExecutor {
 		if(args[1].equalsIgnoreCase("public_inventory")){
 			if(target.getInventory().addItem(target.getInventory().getItemInOffHand()).isEmpty()) //add offhand to main inventory to see
 				target.getInventory().setItemInOffHand(new ItemStack(Material.AIR)); //clear offhand
-			Collection<? extends Player> ss = Bukkit.getOnlinePlayers();
-			for(Player play : ss){
+			for(Player play : Bukkit.getOnlinePlayers()){
 				if(play.equals(null)){
 					return false;
 				}
